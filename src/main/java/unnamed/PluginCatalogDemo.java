@@ -145,6 +145,10 @@ class PluginCatalogDemo {
             "\"ver_compatible\":\"1_1.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\"," +
             "\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"1\",\"is_double_core\":\"1\",\"plugin_md5\":{}}]";
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds a login request from fixed literal values and prints its serialized form. Static, so
      * it needs no instance and does not see pluginListJson.
