@@ -169,8 +169,7 @@ class PluginCatalogDemo {
             requestbean.setDevice_id("device_id");
             // Whatever format RequestBeanUtil produces is printed unchanged. This method adds no
             // framing or encoding of its own.
-            String s = RequestBeanUtil.toRequestString(requestbean);
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The trace goes to standard error while the result goes to standard output. When both
             // streams are merged, their lines can interleave.
